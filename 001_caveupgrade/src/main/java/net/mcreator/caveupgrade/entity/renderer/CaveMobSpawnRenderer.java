@@ -1,0 +1,159 @@
+package net.mcreator.caveupgrade.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.caveupgrade.entity.CaveMobSpawnEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CaveMobSpawnRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Renders the cave mob spawn entity with the vile model and a fixed blank texture.
+			RenderingRegistry.registerEntityRenderingHandler(CaveMobSpawnEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelvile(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("caveupgrade:textures/blank.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The three shroom growths are attached as children of a leg or an arm, so they are drawn and
+	 * moved with that parent and are not drawn on their own.
+	 */
+	public static class Modelvile extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer ShroomGrowth1;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer ShroomGrowth3;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer ShroomGrowth2;
+		private final ModelRenderer Head;
+
+		public Modelvile() {
+			// The texture sheet is 64 by 64; every texture offset below must fit inside it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 12.0F, 0.0F);
+			// 0.3491 rad is about 20 degrees, so the torso leans forward.
+			setRotationAngle(Body, 0.3491F, 0.0F, 0.0F);
+			addBoxHelper(Body, 0, 15, -4.0F, -12.0F, -2.0F, 8, 12, 4, 0.0F, false);
+			addBoxHelper(Body, 42, 23, -1.0F, -8.0F, 2.0F, 3, 3, 4, 0.0F, false);
+			addBoxHelper(Body, 36, 0, -3.0F, -10.0F, 6.0F, 7, 7, 2, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			addBoxHelper(LeftLeg, 32, 35, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(2.0F, 12.0F, 0.0F);
+			addBoxHelper(RightLeg, 16, 35, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false);
+
+			ShroomGrowth1 = new ModelRenderer(this);
+			ShroomGrowth1.func_78793_a(4.0F, 5.0F, 0.0F);
+			setRotationAngle(ShroomGrowth1, -0.7854F, 0.0F, 0.0F);
+			RightLeg.func_78792_a(ShroomGrowth1);
+			// A box with zero height (4x0x4) gives a flat plane, and the next one with zero depth
+			// gives a crossed plane for the growth.
+			addBoxHelper(ShroomGrowth1, 0, 4, -2.0F, 0.0F, -2.0F, 4, 0, 4, 0.0F, false);
+			addBoxHelper(ShroomGrowth1, 0, 8, -2.0F, -2.0F, 0.0F, 4, 4, 0, 0.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(4.0F, 2.0F, -4.0F);
+			addBoxHelper(RightArm, 0, 47, 0.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false);
+
+			ShroomGrowth3 = new ModelRenderer(this);
+			ShroomGrowth3.func_78793_a(2.0F, -4.0F, 0.0F);
+			// Rotations are in radians: -0.7854 is -45 degrees and 1.5708 is 90 degrees.
+			setRotationAngle(ShroomGrowth3, -0.7854F, 0.0F, 1.5708F);
+			RightArm.func_78792_a(ShroomGrowth3);
+			addBoxHelper(ShroomGrowth3, 0, 0, -2.0F, 0.0F, -2.0F, 4, 0, 4, 0.0F, false);
+			addBoxHelper(ShroomGrowth3, 20, 15, -2.0F, -2.0F, 0.0F, 4, 4, 0, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(-4.0F, 2.0F, -4.0F);
+			addBoxHelper(LeftArm, 0, 31, -4.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false);
+
+			ShroomGrowth2 = new ModelRenderer(this);
+			ShroomGrowth2.func_78793_a(-4.0F, -2.0F, 0.0F);
+			setRotationAngle(ShroomGrowth2, 0.0F, 0.0F, -0.6981F);
+			LeftArm.func_78792_a(ShroomGrowth2);
+			addBoxHelper(ShroomGrowth2, 24, 15, -3.0F, -1.0F, -3.0F, 6, 2, 6, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 1.5F, -4.0F);
+			addBoxHelper(Head, 24, 24, -3.0F, -4.5F, -3.0F, 6, 5, 6, 0.0F, false);
+			addBoxHelper(Head, 0, 0, -6.0F, -7.5F, -6.0F, 12, 3, 12, 0.0F, false);
+		}
+
+		/**
+		 * Only root parts are drawn here; the children come along with their parents.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// The legs swing in opposite phase at the walk rate f, and f1 scales how far they
+			// swing. The arms use the 0.6662 rate and are half a cycle apart.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// f3 and f4 are yaw and pitch in degrees; dividing by 180/pi turns them into radians,
+			// so 90 degrees becomes about 1.5708.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+	/**
+	 * This keeps the part's current mirror flag.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx,
+			int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx,
+			int dy, int dz, float delta, boolean mirror) {
+		// The mirror flag stays on the renderer and affects every later box added to it.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.caveupgrade.item;
+
+import java.util.List;
+
+import net.mcreator.caveupgrade.CaveupgradeModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a diamond-tier pickaxe. Only enchantability rises over vanilla diamond (10 to 13).
+ */
+@CaveupgradeModElements.ModElement.Tag
+public class CitrineDiamondPickaxeItem extends CaveupgradeModElements.ModElement {
+	/**
+	 * Forge injects the registered item here, so it reads null before registration.
+	 */
+	@ObjectHolder("caveupgrade:citrine_diamond_pickaxe")
+	public static final Item block = null;
+
+	public CitrineDiamondPickaxeItem(CaveupgradeModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				// Mining speed 8f, the same as diamond.
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				// With the pickaxe modifier of 1, the pickaxe shows 1 + 3 + 1 = 5 damage.
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 3 lets this pickaxe mine obsidian-level blocks.
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// Diamonds repair this pickaxe.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("+25% Enchantability"));
+			}
+		}.setRegistryName("citrine_diamond_pickaxe"));
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.caveupgrade.item;
+
+import java.util.List;
+
+import net.mcreator.caveupgrade.CaveupgradeModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a diamond-tier sword. Only enchantability rises over vanilla diamond (10 to 13).
+ */
+@CaveupgradeModElements.ModElement.Tag
+public class CitrineDiamondSwordItem extends CaveupgradeModElements.ModElement {
+	/**
+	 * Forge injects the registered item here, so it reads null before registration.
+	 */
+	@ObjectHolder("caveupgrade:citrine_diamond_sword")
+	public static final Item block = null;
+
+	public CitrineDiamondSwordItem(CaveupgradeModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				// With the sword modifier of 3, the sword shows 1 + 3 + 3 = 7 damage.
+				return (float) 3;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				// Enchantability 13 backs the tooltip's "+25%".
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// Diamonds repair this sword.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("+25% Enchantability"));
+			}
+		}.setRegistryName("citrine_diamond_sword"));
+	}
+}
