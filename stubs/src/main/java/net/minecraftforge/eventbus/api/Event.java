@@ -1,0 +1,5 @@
+// Stand-in for the game and Forge: not the real class, only what the mod calls and the engine side of its jobs.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
