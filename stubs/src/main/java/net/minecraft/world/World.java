@@ -45,7 +45,7 @@ public class World implements IWorld {
 	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
