@@ -98,7 +98,7 @@ class ItemJobsTest {
 	@Test
 	void withAFullInventoryTheStickbuggedDropsAndANonPlayerGetsNothing() {
 		PlayerEntity player = new PlayerEntity(new World());
-		player.setPosition(4, 70, 4);
+		player.func_70107_b(4, 70, 4);
 		ItemStack sword = new ItemStack(DevSwordItem.block);
 		player.field_71071_by.field_70462_a.set(0, sword);
 		for (int i = 1; i < 36; i++)

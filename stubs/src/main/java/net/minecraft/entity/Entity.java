@@ -1,8 +1,11 @@
 // Stand-in for the game and Forge: not the real class, only what the mod calls and the engine side of its jobs.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -34,7 +37,7 @@ public abstract class Entity {
 		return z;
 	}
 
-	public void setPosition(double x, double y, double z) {
+	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -47,6 +50,16 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(world, x, y, z, stack);
 		world.func_217376_c(item);
 		return item;
+	}
+
+	/** Plays the sound where the entity stands; the world keeps what was played. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			world.getPlayedSounds().add(sound);
+	}
+
+	/** The sound of a step on the block; the game's blocks carry no step sounds in this stand-in. */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	public void func_70106_y() {

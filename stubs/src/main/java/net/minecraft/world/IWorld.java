@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 
@@ -9,6 +10,8 @@ public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	ITickList<Fluid> func_205219_F_();
+
+	boolean func_217376_c(Entity entity);
 
 	/** The world itself (1.15). */
 	World func_201672_e();

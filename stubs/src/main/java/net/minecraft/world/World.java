@@ -15,6 +15,7 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** Block states by position (unset positions are air), the entities added, and scheduled fluid ticks. */
@@ -23,6 +24,7 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final ITickList<Fluid> fluidTicks = new ITickList<>();
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -82,12 +84,19 @@ public class World implements IWorld {
 		return this;
 	}
 
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
 	}
 
+	/** The entities added and not removed since. */
 	public List<Entity> getEntities() {
+		entities.removeIf(entity -> !entity.isAlive());
 		return entities;
+	}
+
+	public List<SoundEvent> getPlayedSounds() {
+		return playedSounds;
 	}
 }

@@ -34,6 +34,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -70,6 +74,8 @@ public class ModLoader {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
 		EntityType.PLAYER.getClass();
+		SoundEvents.GENERIC_HURT.getClass();
+		Biomes.PLAINS.getClass();
 		try {
 			URL modsToml = classLoader.getResource("META-INF/mods.toml");
 			if (modsToml == null)
@@ -91,7 +97,9 @@ public class ModLoader {
 			register(bus, Block.class, ForgeRegistries.BLOCKS);
 			register(bus, Item.class, ForgeRegistries.ITEMS);
 			register(bus, EntityType.class, ForgeRegistries.ENTITIES);
+			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLCommonSetupEvent());
+			bus.post(new ModelRegistryEvent());
 			bus.post(new FMLClientSetupEvent());
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);

@@ -12,7 +12,7 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, world);
-		setPosition(x, y, z);
+		func_70107_b(x, y, z);
 		this.item = item;
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for the game and Forge: not the real class, only what the mod calls and the engine side of its jobs.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game and Forge: not the real class, only what the mod calls and the engine side of its jobs.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final double speed;
+
+	public RandomWalkingGoal(MobEntity mob, double speed) {
+		super(mob);
+		this.speed = speed;
+	}
+}
