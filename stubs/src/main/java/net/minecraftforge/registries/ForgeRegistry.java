@@ -10,11 +10,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	final Class<?> type;
-
-	public ForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
 
 	@Override
 	public void register(V value) {
