@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -60,7 +61,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? entity.onFoodEaten(world, stack) : stack;
 	}
 
-	public float getDestroySpeed(ItemStack stack, net.minecraft.block.BlockState state) {
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1;
 	}
 

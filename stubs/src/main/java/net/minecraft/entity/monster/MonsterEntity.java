@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -29,6 +30,6 @@ public abstract class MonsterEntity extends MobEntity {
 	 * also asks for darkness and a difficulty above peaceful; this stand-in has neither.
 	 */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_180495_p(pos.offset(net.minecraft.util.Direction.DOWN)).func_200132_m() && !world.func_180495_p(pos).func_200132_m();
+		return world.func_180495_p(pos.offset(Direction.DOWN)).func_200132_m() && !world.func_180495_p(pos).func_200132_m();
 	}
 }

@@ -36,7 +36,7 @@ public class ModFileScanData {
 			return classType;
 		}
 
-		/** The field's name, or the class's own name for an annotation on the class. */
+		/** The field's name, or null for an annotation on the class. */
 		public String getMemberName() {
 			return memberName;
 		}
