@@ -104,7 +104,7 @@ class MobsTest {
 		World world = new World();
 		MobEntity vile = spawn(VileEntity.entity, world);
 		PlayerEntity player = new PlayerEntity(world);
-		assertFalse(vile.func_70097_a(DamageSource.causeIndirectMagicDamage(new PotionEntity(world, player), player), 4));
+		assertFalse(vile.func_70097_a(DamageSource.causeIndirectMagicDamage(new PotionEntity(world), player), 4));
 		assertFalse(vile.func_70097_a(DamageSource.field_76369_e, 4));
 		assertEquals(20, vile.getHealth());
 		EffectInstance poison = player.getActivePotionEffect(Effects.field_76436_u);

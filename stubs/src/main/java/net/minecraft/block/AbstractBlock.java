@@ -73,28 +73,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.material.isSolid() && !properties.notSolid;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
+	/**
+	 * Only the material and solidity act in this stand-in; sound, strength, light and the tool a
+	 * block needs are taken and not read, as no job here reads them.
+	 */
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
 		boolean notSolid;
-		boolean requiresTool;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -105,23 +90,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		/** The light level of every state (1.15). */
 		public Properties func_200951_a(int light) {
-			return func_235838_a_(state -> light);
+			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.lightLevel = light;
 			return this;
 		}
 
@@ -131,17 +112,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -29,10 +29,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean hasProperty(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))

@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -37,12 +36,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** Turns the mob's AI off or on; this stand-in runs no AI. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
@@ -51,10 +46,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean isPersistent() {
 		return persistent;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

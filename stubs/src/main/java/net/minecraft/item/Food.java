@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
@@ -22,10 +20,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canEatWhenFull() {
 		return canEatWhenFull;
 	}
@@ -33,7 +27,6 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
@@ -46,8 +39,8 @@ public class Food {
 			return this;
 		}
 
+		/** Marks the food as meat, which matters only to wolves, not in this stand-in. */
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
@@ -57,7 +50,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -17,13 +16,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
@@ -61,20 +58,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? entity.onFoodEaten(world, stack) : stack;
 	}
 
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1;
-	}
-
 	public int getHarvestLevel(ItemStack stack, ToolType tool) {
 		return -1;
 	}
 
 	public int getItemEnchantability() {
 		return 0;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	public int getMaxStackSize() {
@@ -95,13 +84,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
 
+		/** The creative tab; this stand-in has no creative menu. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

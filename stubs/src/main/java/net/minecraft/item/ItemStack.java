@@ -45,10 +45,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack copy() {
-		return isEmpty() ? field_190927_a : new ItemStack(item, count);
-	}
-
 	public void inventoryTick(World world, Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			item.func_77663_a(this, world, entity, slot, selected);

@@ -1,21 +1,15 @@
 // Stand-in for the game and Forge: not the real class, only what the mod calls and the engine side of its jobs.
 package net.minecraft.item;
 
-import net.minecraft.block.BlockState;
 import net.minecraftforge.common.ToolType;
 
-/** A mining tool: fast on the blocks that need its tool type, harvesting up to its tier's level. */
+/** A mining tool of one tool type, harvesting up to its tier's level. */
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties, ToolType toolType) {
 		super(tier, attackDamage, attackSpeed, properties);
 		this.toolType = toolType;
-	}
-
-	@Override
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return state.func_177230_c().getHarvestTool(state) == toolType ? getTier().func_200928_b() : 1;
 	}
 
 	@Override

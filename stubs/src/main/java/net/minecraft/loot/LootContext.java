@@ -4,15 +4,9 @@ package net.minecraft.loot;
 import net.minecraft.world.World;
 
 public class LootContext {
+	/** What a drop is worked out from: the world where the block broke. */
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World getWorld() {
-			return world;
 		}
 	}
 }

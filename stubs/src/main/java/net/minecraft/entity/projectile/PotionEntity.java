@@ -3,19 +3,11 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 /** A thrown splash potion. */
 public class PotionEntity extends Entity {
-	private final LivingEntity thrower;
-
-	public PotionEntity(World world, LivingEntity thrower) {
+	public PotionEntity(World world) {
 		super(EntityType.POTION, world);
-		this.thrower = thrower;
-	}
-
-	public LivingEntity getThrower() {
-		return thrower;
 	}
 }

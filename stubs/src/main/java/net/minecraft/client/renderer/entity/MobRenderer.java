@@ -17,10 +17,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.shadowSize = shadowSize;
 	}
 
-	public M getEntityModel() {
-		return entityModel;
-	}
-
 	/** Binds the entity's texture, poses the model from its movement and look, and draws it. */
 	public void render(T entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch, MatrixStack matrixStack,
 			IVertexBuilder buffer, int packedLight) {

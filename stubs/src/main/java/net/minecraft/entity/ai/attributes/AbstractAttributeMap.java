@@ -11,14 +11,14 @@ public class AbstractAttributeMap {
 	/** Starts from the values given for the entity's type (1.16). */
 	public AbstractAttributeMap(AttributeModifierMap defaults) {
 		if (defaults != null)
-			defaults.values().forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+			defaults.values().forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(value)));
 	}
 
 	/** Adds the attribute at its default value (1.15). */
 	public ModifiableAttributeInstance func_111150_b(IAttribute attribute) {
 		if (instances.containsKey(attribute))
 			throw new IllegalArgumentException("Attribute is already registered: " + attribute);
-		ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute, attribute.getDefaultValue());
+		ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute.getDefaultValue());
 		instances.put(attribute, instance);
 		return instance;
 	}

@@ -3,16 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** One attribute of one entity, with its base value; no modifiers act in this stand-in. */
 public class ModifiableAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
-	public ModifiableAttributeInstance(IAttribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public ModifiableAttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public IAttribute getAttribute() {
-		return attribute;
 	}
 
 	public void func_111128_a(double baseValue) {

@@ -5,14 +5,10 @@ import net.minecraft.entity.MobEntity;
 
 /** Targets whoever hurt the mob; with help called, mobs of the given classes join in. */
 public class HurtByTargetGoal extends Goal {
-	public Class<?>[] helpers;
-
 	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {
-		super(mob);
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
-		this.helpers = helpers;
 		return this;
 	}
 }

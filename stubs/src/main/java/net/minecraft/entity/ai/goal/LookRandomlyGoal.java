@@ -5,6 +5,5 @@ import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity mob) {
-		super(mob);
 	}
 }

@@ -66,8 +66,4 @@ public class Template {
 		}
 		return true;
 	}
-
-	public int getBlockCount() {
-		return positions.size();
-	}
 }
