@@ -274,7 +274,7 @@ class ProceduresTest {
 			menu.get().get(0).func_75215_d(new ItemStack(offered, 3));
 			procedure.accept(Map.of("entity", player));
 			ItemStack left = menu.get().get(0).func_75211_c();
-			assertEquals(offered == SapphireItem.block ? 0 : 3, left.getCount());
+			assertEquals(offered == SapphireItem.block ? 2 : 3, left.getCount(), "one sapphire pays one trade");
 			outputs.add(menu.get().get(1).func_75211_c() == null ? null : menu.get().get(1).func_75211_c().func_77973_b());
 		}
 		return outputs;

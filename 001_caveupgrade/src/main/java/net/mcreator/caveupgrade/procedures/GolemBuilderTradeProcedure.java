@@ -185,13 +185,12 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 			}
 			// Consume the payment in slot 0
 			if (entity instanceof ServerPlayerEntity) {
-				// Clears the whole slot 0 stack, not one item, so every sapphire placed there is
-				// consumed by a single trade.
+				// Takes one sapphire off the slot 0 stack; the rest stay for later trades.
 				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (0))).func_75215_d(ItemStack.field_190927_a);
+						((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (1));
 						_current.func_75142_b();
 					}
 				}

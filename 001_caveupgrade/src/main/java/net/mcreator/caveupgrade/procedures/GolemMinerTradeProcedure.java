@@ -182,14 +182,14 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					}
 				}
 			}
-			// The input is cleared only after the output slot has been written. This step checks
+			// One sapphire is taken only after the output slot has been written. This step checks
 			// for ServerPlayerEntity, while the output steps check for PlayerEntity.
 			if (entity instanceof ServerPlayerEntity) {
 				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (0))).func_75215_d(ItemStack.field_190927_a);
+						((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (1));
 						_current.func_75142_b();
 					}
 				}
