@@ -21,11 +21,8 @@ public class Slot {
 		inventory.setInventorySlotContents(index, stack);
 	}
 
-	/** Takes up to amount items off the slot's stack and returns them. */
-	public ItemStack func_75209_a(int amount) {
-		ItemStack stack = func_75211_c();
-		ItemStack taken = new ItemStack(stack.func_77973_b(), Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
-		return taken;
+	/** Takes amount items off the slot's stack. */
+	public void func_75209_a(int amount) {
+		func_75211_c().shrink(amount);
 	}
 }
