@@ -59,7 +59,7 @@ public class PolishedMossiteSlabBlock extends CaveupgradeModElements.ModElement 
 				return dropsOriginal;
 			// A double slab holds two halves, so it gives 2 items, for example DOUBLE gives 2 and
 			// TOP or BOTTOM give 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

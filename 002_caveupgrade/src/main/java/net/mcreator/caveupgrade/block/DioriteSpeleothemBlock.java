@@ -96,7 +96,7 @@ public class DioriteSpeleothemBlock extends CaveupgradeModElements.ModElement {
 			// Each box is a 0.25-wide square column from 0.375 to 0.625 that runs the full block
 			// length along the facing axis. Opposite facings give the same box, as the min and max
 			// corners are simply swapped.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				default:
 				// Reached for SOUTH: the same z-axis column as NORTH, with the corners given in
 				// reverse order.

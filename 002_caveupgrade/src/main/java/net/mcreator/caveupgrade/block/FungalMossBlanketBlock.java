@@ -85,7 +85,7 @@ public class FungalMossBlanketBlock extends CaveupgradeModElements.ModElement {
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				default:
 				// SOUTH case: a slab from z 0 to 0.062.
 				return VoxelShapes.func_197873_a(1D, 0D, 0.062D, 0D, 1D, 0D);

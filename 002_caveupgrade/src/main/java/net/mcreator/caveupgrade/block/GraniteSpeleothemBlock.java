@@ -89,7 +89,7 @@ public class GraniteSpeleothemBlock extends CaveupgradeModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// A 0.25-square column through the centre, from 0.375 to 0.625, running full length
 			// along the facing axis. Opposite facings yield the same box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				default:
 				// SOUTH case: the z-axis column, with its corners in reverse order.
 				return VoxelShapes.func_197873_a(0.625D, 0.375D, 1D, 0.375D, 0.625D, 0D);

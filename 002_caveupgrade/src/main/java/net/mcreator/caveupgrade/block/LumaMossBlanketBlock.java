@@ -82,7 +82,7 @@ public class LumaMossBlanketBlock extends CaveupgradeModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Full-face slabs 0.062 thick against the face selected by FACING, e.g. EAST covers x
 			// from 0 to 0.062.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				default:
 				// SOUTH case: a slab from z 0 to 0.062, with corners given max-first.
 				return VoxelShapes.func_197873_a(1D, 0D, 0.062D, 0D, 1D, 0D);

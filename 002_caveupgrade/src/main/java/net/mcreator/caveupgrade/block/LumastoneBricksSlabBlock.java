@@ -52,7 +52,7 @@ public class LumastoneBricksSlabBlock extends CaveupgradeModElements.ModElement 
 				return dropsOriginal;
 			// A DOUBLE slab is two halves in one cell, so the fallback drops 2 items. TOP or
 			// BOTTOM drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.loot.LootContext;
@@ -80,13 +79,13 @@ public class LumastoneBricksWallBlock extends CaveupgradeModElements.ModElement 
 			BlockState westState = world.func_180495_p(west);
 			// Each neighbour is tested on the face that points back at this block. For example,
 			// the north neighbour is tested on its SOUTH face.
-			boolean shouldConnectNorth = func_220113_a(northState, northState.func_224755_d((IBlockReader) world, north, Direction.SOUTH),
+			boolean shouldConnectNorth = func_220113_a(northState, northState.func_224755_d(world, north, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean shouldConnectEast = func_220113_a(eastState, eastState.func_224755_d((IBlockReader) world, east, Direction.WEST),
+			boolean shouldConnectEast = func_220113_a(eastState, eastState.func_224755_d(world, east, Direction.WEST),
 					Direction.WEST);
-			boolean shouldConnectSouth = func_220113_a(southState, southState.func_224755_d((IBlockReader) world, south, Direction.NORTH),
+			boolean shouldConnectSouth = func_220113_a(southState, southState.func_224755_d(world, south, Direction.NORTH),
 					Direction.NORTH);
-			boolean shouldConnectWest = func_220113_a(westState, westState.func_224755_d((IBlockReader) world, west, Direction.EAST),
+			boolean shouldConnectWest = func_220113_a(westState, westState.func_224755_d(world, west, Direction.EAST),
 					Direction.EAST);
 			// This is false only for a pure straight line: north and south set with east and west
 			// clear, or the reverse. Every other pattern, including none or all four, gives true.

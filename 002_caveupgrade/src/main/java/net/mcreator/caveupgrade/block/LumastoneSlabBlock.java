@@ -54,7 +54,7 @@ public class LumastoneSlabBlock extends CaveupgradeModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab drops 2 in the fallback, one per half. A single TOP or BOTTOM slab
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

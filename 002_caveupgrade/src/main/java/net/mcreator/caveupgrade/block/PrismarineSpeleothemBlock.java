@@ -88,7 +88,7 @@ public class PrismarineSpeleothemBlock extends CaveupgradeModElements.ModElement
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// A rod of 0.375 to 0.625 on the two cross axes, running the full length of the facing
 			// axis. Some cases list their corners reversed, which gives the same box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_197873_a(0.375, 0.375, 0, 0.625, 0.625, 1);

@@ -86,9 +86,9 @@ public class RuinstoneBricksWallBlock extends CaveupgradeModElements.ModElement 
 			// A post is needed unless the wall runs straight through on one axis
 			boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 			// A post is also forced whenever the block above is not air.
-			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.func_176223_P()).func_206870_a(field_176256_a,
-					up || !world.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, north)).func_206870_a(field_196411_b, east)).func_206870_a(field_196413_c, south)).func_206870_a(field_196414_y,
-							west)).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
+			return this.func_176223_P().func_206870_a(field_176256_a, up || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public class RuinstoneBricksWallBlock extends CaveupgradeModElements.ModElement 
 				BlockPos facingPos) {
 			// A waterlogged wall schedules a water tick, so the water keeps flowing after
 			// neighbour updates.
-			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 
@@ -106,24 +106,24 @@ public class RuinstoneBricksWallBlock extends CaveupgradeModElements.ModElement 
 				Direction opposite = facing.func_176734_d();
 				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				// This is the same straight-run test used on placement, so placed walls and
 				// updated walls agree.
 				boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 				// The post is re-checked against the block above, because it could have become air
 				// or non-air since placement.
-				return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) stateIn
-						.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, north)).func_206870_a(field_196411_b, east)).func_206870_a(field_196413_c, south))
-								.func_206870_a(field_196414_y, west);
+				return stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+						.func_206870_a(field_196414_y, west);
 			} else {
 				// Updates from below are handed to WallBlock unchanged.
 				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);

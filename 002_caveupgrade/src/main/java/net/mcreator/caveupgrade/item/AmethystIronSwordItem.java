@@ -48,7 +48,7 @@ public class AmethystIronSwordItem extends CaveupgradeModElements.ModElement {
 
 			public float func_200929_c() {
 				// Tier attack bonus. The sword shows 1 + 2 + 3 = 6 damage.
-				return (float) 2;
+				return 2f;
 			}
 
 			public int func_200925_d() {

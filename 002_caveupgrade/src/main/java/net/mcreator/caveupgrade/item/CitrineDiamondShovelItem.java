@@ -44,7 +44,7 @@ public class CitrineDiamondShovelItem extends CaveupgradeModElements.ModElement 
 
 			public float func_200929_c() {
 				// With the shovel modifier of 1f, the shovel shows 1 + 3.5 + 1 = 5.5 damage.
-				return (float) 3.5;
+				return 3.5f;
 			}
 
 			public int func_200925_d() {

@@ -44,7 +44,7 @@ public class CitrineDiamondSwordItem extends CaveupgradeModElements.ModElement {
 
 			public float func_200929_c() {
 				// With the sword modifier of 3, the sword shows 1 + 3 + 3 = 7 damage.
-				return (float) 3;
+				return 3f;
 			}
 
 			public int func_200925_d() {

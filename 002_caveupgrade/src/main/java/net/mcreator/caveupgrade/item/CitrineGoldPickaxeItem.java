@@ -46,7 +46,7 @@ public class CitrineGoldPickaxeItem extends CaveupgradeModElements.ModElement {
 
 			public float func_200929_c() {
 				// The tier bonus is zero, so damage is 1 + 0 + 1 = 2.
-				return (float) 0;
+				return 0f;
 			}
 
 			public int func_200925_d() {

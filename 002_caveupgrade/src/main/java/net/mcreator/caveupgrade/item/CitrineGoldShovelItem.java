@@ -46,7 +46,7 @@ public class CitrineGoldShovelItem extends CaveupgradeModElements.ModElement {
 
 			public float func_200929_c() {
 				// With the shovel modifier of 1f, the shovel shows 1 + 0.5 + 1 = 2.5 damage.
-				return (float) 0.5;
+				return 0.5f;
 			}
 
 			public int func_200925_d() {

@@ -45,7 +45,7 @@ public class CitrineGoldSwordItem extends CaveupgradeModElements.ModElement {
 
 			public float func_200929_c() {
 				// The tier bonus is zero, so the sword shows 1 + 0 + 3 = 4 damage.
-				return (float) 0;
+				return 0f;
 			}
 
 			public int func_200925_d() {

@@ -46,7 +46,7 @@ public class CitrineIronPickaxeItem extends CaveupgradeModElements.ModElement {
 
 			public float func_200929_c() {
 				// With the pickaxe modifier of 1, the pickaxe shows 1 + 2 + 1 = 4 damage.
-				return (float) 2;
+				return 2f;
 			}
 
 			public int func_200925_d() {

@@ -60,7 +60,7 @@ public class OpalDiamondSwordItem extends CaveupgradeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Calling super first keeps the default tooltip lines before the added text.
