@@ -140,7 +140,7 @@ public class VileEntity extends CaveupgradeModElements.ModElement {
 			// Normal drops come first; exactly one extra toxishroom is then added on every drop
 			// call.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ToxishroomBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ToxishroomBlock.block, 1));
 		}
 
 		@Override

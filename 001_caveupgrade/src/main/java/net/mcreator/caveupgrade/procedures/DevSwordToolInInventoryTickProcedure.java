@@ -34,15 +34,15 @@ public class DevSwordToolInInventoryTickProcedure extends CaveupgradeModElements
 		if ((entity) instanceof PlayerEntity) {
 			// giveItemToPlayer drops the stack into the world when the inventory has no room, so
 			// the item is not lost.
-			ItemStack _setstack = new ItemStack(StickbuggedItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(StickbuggedItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof PlayerEntity) {
 			// The stack serves only as an item template for the match. Removal compares items
 			// only, so a Dev Sword with any tag or damage matches, and at most 1 is removed.
-			ItemStack _stktoremove = new ItemStack(DevSwordItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(DevSwordItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -36,7 +36,7 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Trade only when slot 0 of the open container holds a sapphire
-		if ((new ItemStack(SapphireItem.block, (int) (1))).func_77973_b() == ((new Object() {
+		if ((new ItemStack(SapphireItem.block, 1)).func_77973_b() == ((new Object() {
 			// Only a ServerPlayerEntity yields a real stack. Any other entity, or a container that
 			// is not a Map-supplying Supplier, yields the empty stack, so no trade happens.
 			public ItemStack getItemStack(int sltid) {
@@ -54,7 +54,7 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0)))).func_77973_b()) {
+		}.getItemStack(0))).func_77973_b()) {
 			// The chained independent rolls give roughly 0.2, 0.2, 0.198 and 0.201 to the first
 			// four outcomes. The next four get about 0.040, 0.032, 0.026 and 0.021, and golem
 			// bricks take the remaining ≈0.082.
@@ -64,12 +64,12 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(DarkstoneShinglesBlock.block, (int) (1));
+							ItemStack _setstack = new ItemStack(DarkstoneShinglesBlock.block, 1);
 							// round(random*15) gives 0..15, with 0 and 15 at half the chance
 							// (1/30) of each middle count. A count of 0 leaves an empty stack, so
 							// the payment can be taken for nothing.
 							_setstack.func_190920_e((int) Math.round(Math.random() * 15));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							// Pushes the slot change to the client. Slot 1 is overwritten
 							// regardless of what it held.
 							_current.func_75142_b();
@@ -82,9 +82,9 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_196781_gR, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_196781_gR, 1);
 							_setstack.func_190920_e((int) Math.round(Math.random() * 15));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -95,9 +95,9 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_196696_di, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_196696_di, 1);
 							_setstack.func_190920_e((int) Math.round(Math.random() * 15));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -108,9 +108,9 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_196584_bK, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_196584_bK, 1);
 							_setstack.func_190920_e((int) Math.round(Math.random() * 15));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -121,9 +121,9 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_196581_bI, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_196581_bI, 1);
 							_setstack.func_190920_e((int) Math.round(Math.random() * 15));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -134,9 +134,9 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_196828_iC, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_196828_iC, 1);
 							_setstack.func_190920_e((int) Math.round(Math.random() * 15));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -147,9 +147,9 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150435_aG, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150435_aG, 1);
 							_setstack.func_190920_e((int) Math.round(Math.random() * 15));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -160,10 +160,10 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(JungleMossBlockBlock.block, (int) (1));
+							ItemStack _setstack = new ItemStack(JungleMossBlockBlock.block, 1);
 							// This outcome caps at 10 instead of 15.
 							_setstack.func_190920_e((int) Math.round(Math.random() * 10));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -174,10 +174,10 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(GolemBricksBlock.block, (int) (1));
+							ItemStack _setstack = new ItemStack(GolemBricksBlock.block, 1);
 							// This outcome caps at 5; a count of 0 comes up with chance 1/10.
 							_setstack.func_190920_e((int) Math.round(Math.random() * 5));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -190,7 +190,7 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (1));
+						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
 						_current.func_75142_b();
 					}
 				}

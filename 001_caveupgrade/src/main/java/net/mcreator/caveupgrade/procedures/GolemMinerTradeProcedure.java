@@ -36,7 +36,7 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 		// The trade runs only when slot 0 of the player's open container holds the same item as
 		// SapphireItem.block. The stack's count is not checked, so a stack of any size is used up
 		// as a single trade.
-		if (new ItemStack(SapphireItem.block, (int) (1)).func_77973_b()
+		if (new ItemStack(SapphireItem.block, 1).func_77973_b()
 				== (new Object() {
 					// Slot lookup works only for a ServerPlayerEntity whose open container is a
 					// Supplier of a Map keyed by slot index. In every other case it returns the
@@ -54,7 +54,7 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77973_b()) {
+				}.getItemStack(0)).func_77973_b()) {
 			// Each branch draws a new random number, so the real chance of each branch is
 			// multiplied down by every earlier miss. For example, this first branch is 5%, the
 			// next one is 0.95 × 0.25 ≈ 23.75%, and the next is about 0.7125 × 0.33 ≈ 23.5%.
@@ -65,11 +65,11 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(DarkstoneBlock.block, (int) (1));
+							ItemStack _setstack = new ItemStack(DarkstoneBlock.block, 1);
 							// Math.round(64 * random) gives a count from 0 to 64, so the output
 							// stack can have a count of zero.
 							_setstack.func_190920_e((int) (Math.round(64 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							// Called after writing the slot so the container's change reaches the
 							// client.
 							_current.func_75142_b();
@@ -83,9 +83,9 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, 1);
 							_setstack.func_190920_e((int) (Math.round(64 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -96,9 +96,9 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150348_b, 1);
 							_setstack.func_190920_e((int) (Math.round(64 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -109,9 +109,9 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
 							_setstack.func_190920_e((int) (Math.round(64 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -122,9 +122,9 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Blocks.field_222432_lU, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_222432_lU, 1);
 							_setstack.func_190920_e((int) (Math.round(16 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -135,9 +135,9 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
 							_setstack.func_190920_e((int) (Math.round(10 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -148,9 +148,9 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 							_setstack.func_190920_e((int) (Math.round(5 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -161,9 +161,9 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
 							_setstack.func_190920_e((int) (Math.round(5 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -174,9 +174,9 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 							_setstack.func_190920_e((int) (Math.round(5 * Math.random())));
-							((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
 					}
@@ -189,7 +189,7 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (1));
+						((Slot) ((Map) invobj).get(0)).func_75209_a(1);
 						_current.func_75142_b();
 					}
 				}

@@ -140,7 +140,7 @@ public class LumaSporesBlock extends CaveupgradeModElements.ModElement {
 			// block is returned only when it is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class LumastoneBricksBlock extends CaveupgradeModElements.ModElement {
 			// A non-empty inherited drop list wins. Otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class LumastoneBricksStairsBlock extends CaveupgradeModElements.ModElemen
 			// A non-empty inherited drop list wins. Otherwise exactly one stair drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class LumastoneBricksWallBlock extends CaveupgradeModElements.ModElement 
 			// A non-empty inherited drop list wins. Otherwise exactly one wall drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

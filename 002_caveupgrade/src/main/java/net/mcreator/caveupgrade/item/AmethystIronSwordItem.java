@@ -61,7 +61,7 @@ public class AmethystIronSwordItem extends CaveupgradeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Iron ingots repair this sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

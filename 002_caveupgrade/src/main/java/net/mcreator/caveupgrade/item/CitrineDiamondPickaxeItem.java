@@ -59,7 +59,7 @@ public class CitrineDiamondPickaxeItem extends CaveupgradeModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Diamonds repair this pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -60,7 +60,7 @@ public class CitrineIronAxeItem extends CaveupgradeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Iron ingots repair this axe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
