@@ -40,9 +40,8 @@ public class GolemBuilderTradeProcedure extends CaveupgradeModElements.ModElemen
 			// Only a ServerPlayerEntity yields a real stack. Any other entity, or a container that
 			// is not a Map-supplying Supplier, yields the empty stack, so no trade happens.
 			public ItemStack getItemStack(int sltid) {
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayerEntity) {
-					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+				if (entity instanceof ServerPlayerEntity) {
+					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {

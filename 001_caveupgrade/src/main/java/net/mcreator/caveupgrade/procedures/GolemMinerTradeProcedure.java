@@ -42,9 +42,8 @@ public class GolemMinerTradeProcedure extends CaveupgradeModElements.ModElement 
 					// Supplier of a Map keyed by slot index. In every other case it returns the
 					// empty stack, so the trade does not happen.
 					public ItemStack getItemStack(int sltid) {
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
-							Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+						if (entity instanceof ServerPlayerEntity) {
+							Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 							if (_current instanceof Supplier) {
 								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {

@@ -56,9 +56,9 @@ public class JungleMossAirTickProcedure extends CaveupgradeModElements.ModElemen
 				CaveupgradeMod.LOGGER.warn("Failed to load dependency world for procedure JungleMossAirTick!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only when the block at the position is Blocks.field_201941_jj do the six neighbours get
 		// checked. The neighbours are checked in this order: below, above, x-1, x+1, z-1, z+1. The

@@ -16,7 +16,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -88,14 +87,13 @@ public class JungleMossBonemealProcedure extends CaveupgradeModElements.ModEleme
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty directionProp = ((DirectionProperty) ((_bs.func_177230_c()).func_176194_O().func_185920_a("facing")));
-						Property _propertyObjectFace = directionProp;
-						if (_propertyObjectFace != null) {
+						if (directionProp != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a(_propertyObjectFace, Direction.UP)), 3);
+									_bs.func_206870_a(directionProp, Direction.UP), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-											(Direction.UP).func_176740_k())),
+									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+											(Direction.UP).func_176740_k()),
 									3);
 						}
 					} catch (Exception e) {
@@ -122,14 +120,13 @@ public class JungleMossBonemealProcedure extends CaveupgradeModElements.ModEleme
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty directionProp = ((DirectionProperty) ((_bs.func_177230_c()).func_176194_O().func_185920_a("facing")));
-						Property _propertyObjectFace = directionProp;
-						if (_propertyObjectFace != null) {
+						if (directionProp != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a(_propertyObjectFace, Direction.DOWN)), 3);
+									_bs.func_206870_a(directionProp, Direction.DOWN), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-											(Direction.DOWN).func_176740_k())),
+									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+											(Direction.DOWN).func_176740_k()),
 									3);
 						}
 					} catch (Exception e) {
@@ -149,14 +146,13 @@ public class JungleMossBonemealProcedure extends CaveupgradeModElements.ModEleme
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty directionProp = ((DirectionProperty) ((_bs.func_177230_c()).func_176194_O().func_185920_a("facing")));
-						Property _propertyObjectFace = directionProp;
-						if (_propertyObjectFace != null) {
+						if (directionProp != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a(_propertyObjectFace, Direction.EAST)), 3);
+									_bs.func_206870_a(directionProp, Direction.EAST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-											(Direction.EAST).func_176740_k())),
+									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+											(Direction.EAST).func_176740_k()),
 									3);
 						}
 					} catch (Exception e) {
@@ -170,14 +166,13 @@ public class JungleMossBonemealProcedure extends CaveupgradeModElements.ModEleme
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty directionProp = ((DirectionProperty) ((_bs.func_177230_c()).func_176194_O().func_185920_a("facing")));
-						Property _propertyObjectFace = directionProp;
-						if (_propertyObjectFace != null) {
+						if (directionProp != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a(_propertyObjectFace, Direction.WEST)), 3);
+									_bs.func_206870_a(directionProp, Direction.WEST), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-											(Direction.WEST).func_176740_k())),
+									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+											(Direction.WEST).func_176740_k()),
 									3);
 						}
 					} catch (Exception e) {
@@ -191,14 +186,13 @@ public class JungleMossBonemealProcedure extends CaveupgradeModElements.ModEleme
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty directionProp = ((DirectionProperty) ((_bs.func_177230_c()).func_176194_O().func_185920_a("facing")));
-						Property _propertyObjectFace = directionProp;
-						if (_propertyObjectFace != null) {
+						if (directionProp != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a(_propertyObjectFace, Direction.SOUTH)), 3);
+									_bs.func_206870_a(directionProp, Direction.SOUTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-											(Direction.SOUTH).func_176740_k())),
+									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+											(Direction.SOUTH).func_176740_k()),
 									3);
 						}
 					} catch (Exception e) {
@@ -212,14 +206,13 @@ public class JungleMossBonemealProcedure extends CaveupgradeModElements.ModEleme
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						DirectionProperty directionProp = ((DirectionProperty) ((_bs.func_177230_c()).func_176194_O().func_185920_a("facing")));
-						Property _propertyObjectFace = directionProp;
-						if (_propertyObjectFace != null) {
+						if (directionProp != null) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a(_propertyObjectFace, Direction.NORTH)), 3);
+									_bs.func_206870_a(directionProp, Direction.NORTH), 3);
 						} else {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) (_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
-											(Direction.NORTH).func_176740_k())),
+									_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"),
+											(Direction.NORTH).func_176740_k()),
 									3);
 						}
 					} catch (Exception e) {

@@ -97,7 +97,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.UP.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.UP.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -113,7 +113,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.UP.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.UP.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -141,7 +141,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.DOWN.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.DOWN.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -155,7 +155,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.DOWN.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.DOWN.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -178,7 +178,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.NORTH.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.NORTH.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -192,7 +192,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.NORTH.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.NORTH.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -212,7 +212,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.SOUTH.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.SOUTH.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -226,7 +226,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.SOUTH.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.SOUTH.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -246,7 +246,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.WEST.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.WEST.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -260,7 +260,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.WEST.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.WEST.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -280,7 +280,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.EAST.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.EAST.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -294,7 +294,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 						} else {
 							EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-									(BlockState) _bs.func_206870_a((Property) _ep, Direction.EAST.func_176740_k()), 3);
+									_bs.func_206870_a((Property) _ep, Direction.EAST.func_176740_k()), 3);
 						}
 					} catch (Exception _ex) {
 					}
@@ -325,7 +325,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 				} else {
 					EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((Property) _ep, Direction.DOWN.func_176740_k()), 3);
+							_bs.func_206870_a((Property) _ep, Direction.DOWN.func_176740_k()), 3);
 				}
 			} catch (Exception _ex) {
 			}
@@ -340,7 +340,7 @@ public class LumaCaveInitProcedure extends CaveupgradeModElements.ModElement {
 				} else {
 					EnumProperty<?> _ep = (EnumProperty<?>) _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) _bs.func_206870_a((Property) _ep, Direction.UP.func_176740_k()), 3);
+							_bs.func_206870_a((Property) _ep, Direction.UP.func_176740_k()), 3);
 				}
 			} catch (Exception _ex) {
 			}

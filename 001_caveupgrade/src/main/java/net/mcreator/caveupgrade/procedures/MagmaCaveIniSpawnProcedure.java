@@ -12,7 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -87,10 +86,10 @@ public class MagmaCaveIniSpawnProcedure extends CaveupgradeModElements.ModElemen
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) (_bs.func_206870_a((Property) _property, Direction.DOWN)), 3);
+							_bs.func_206870_a(_property, Direction.DOWN), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) (_bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k())),
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()),
 							3);
 				}
 			} catch (Exception e) {
@@ -103,10 +102,10 @@ public class MagmaCaveIniSpawnProcedure extends CaveupgradeModElements.ModElemen
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) (_bs.func_206870_a((Property) _property, Direction.UP)), 3);
+							_bs.func_206870_a(_property, Direction.UP), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							(BlockState) (_bs.func_206870_a((Property) (EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k())), 3);
+							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
 				}
 			} catch (Exception e) {
 			}

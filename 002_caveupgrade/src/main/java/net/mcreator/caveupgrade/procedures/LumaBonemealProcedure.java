@@ -47,12 +47,9 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 		}
 		// Coordinates must be Integer or Double. The later int casts truncate toward zero, so a
 		// value like -0.5 maps to block 0, not -1.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue()
-				: ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue()
-				: ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue()
-				: ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only an empty target cell is changed. If the position holds anything other than these
 		// two vanilla blocks, nothing happens.
@@ -79,7 +76,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
 					} catch (Exception e) {
 					}
 				} else if (0.05 >= Math.random()) {
@@ -89,7 +86,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
 					} catch (Exception e) {
 					}
 				}
@@ -106,7 +103,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
 					} catch (Exception e) {
 					}
 				} else if (0.02 >= Math.random()) {
@@ -114,7 +111,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
 					} catch (Exception e) {
 					}
 				}
@@ -128,7 +125,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 					} catch (Exception e) {
 					}
 				} else if (0.02 >= Math.random()) {
@@ -136,7 +133,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 					} catch (Exception e) {
 					}
 				}
@@ -147,7 +144,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
 					} catch (Exception e) {
 					}
 				} else if (0.02 >= Math.random()) {
@@ -155,7 +152,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
 					} catch (Exception e) {
 					}
 				}
@@ -166,7 +163,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
 					} catch (Exception e) {
 					}
 				} else if (0.02 >= Math.random()) {
@@ -174,7 +171,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
 					} catch (Exception e) {
 					}
 				}
@@ -185,7 +182,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 					} catch (Exception e) {
 					}
 				} else if (0.02 >= Math.random()) {
@@ -193,7 +190,7 @@ public class LumaBonemealProcedure extends CaveupgradeModElements.ModElement {
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
+								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 					} catch (Exception e) {
 					}
 				}
