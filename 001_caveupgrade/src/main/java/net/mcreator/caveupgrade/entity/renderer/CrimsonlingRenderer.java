@@ -24,13 +24,12 @@ public class CrimsonlingRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrimsonlingEntity.entity, renderManager -> {
 				// The 0.2 is the shadow radius passed to MobRenderer.
-				MobRenderer customMobRenderer = new MobRenderer(renderManager, new CrimsonlingRenderer.ModelCrimsonling(), (float) 0.2) {
+				return new MobRenderer(renderManager, new CrimsonlingRenderer.ModelCrimsonling(), 0.2f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The same texture is returned for every entity, whatever its state.
 						return new ResourceLocation("caveupgrade:textures/crimsonling.png");
 					}
 				};
-				return customMobRenderer;
 			});
 		}
 	}
@@ -92,8 +91,8 @@ public class CrimsonlingRenderer {
 				// while the other swings back; at limbSwingAmount 0 both rest at 0.
 				this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 				// head angles come in degrees, converted to radians
-				this.Head.field_78796_g = netHeadYaw / 57.295776F;
-				this.Head.field_78795_f = headPitch / 57.295776F;
+				this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 				this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			}

@@ -24,12 +24,11 @@ public class VileRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VileEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius.
-				MobRenderer customMobRenderer = new MobRenderer(renderManager, new VileRenderer.Modelvile(), (float) 0.5) {
+				return new MobRenderer(renderManager, new VileRenderer.Modelvile(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("caveupgrade:textures/vile.png");
 					}
 				};
-				return customMobRenderer;
 			});
 		}
 	}
@@ -136,15 +135,15 @@ public class VileRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle out of phase with the left arm, so the
 			// arms alternate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// head angles come in degrees, converted to radians
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Head yaw and pitch are replaced each frame, so angles set in the constructor on Head
 			// would be overwritten; Head has none.
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 
