@@ -132,14 +132,13 @@ public class CaveMobSpawnEntity extends CaveupgradeModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 
 					{
 			// The procedure looks up its inputs by these exact keys, so renaming a key would break
 			// the lookup there. It runs after super, so the returned data is always what super
 			// produced.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

@@ -63,9 +63,6 @@ public class DevSwordItem extends CaveupgradeModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure reads only "entity" from this map; any further
 							// dependency it needs must be added here or it will return early.
